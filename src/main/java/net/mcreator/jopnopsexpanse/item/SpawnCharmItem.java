@@ -1,0 +1,26 @@
+package net.mcreator.jopnopsexpanse.item;
+
+import net.mcreator.jopnopsexpanse.procedures.SpawnCharmRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SpawnCharmItem extends Item {
+	public SpawnCharmItem() {
+		super(new Item.Properties().m_41503_(5).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SpawnCharmRightclickedProcedure.execute(x, y, z, entity);
+		return ar;
+	}
+}
