@@ -1,5 +1,6 @@
 package net.mcreator.jopnopsexpanse.init;
 
+import net.mcreator.jopnopsexpanse.world.inventory.ArcFurnaceGUIMenu;
 import net.mcreator.jopnopsexpanse.world.inventory.BackpackGUIMenu;
 import net.mcreator.jopnopsexpanse.world.inventory.WickerBasketGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -15,4 +16,6 @@ public class JopnopsExpanseModMenus {
 			.register("wicker_basket_gui", () -> IForgeMenuType.create(WickerBasketGUIMenu::new));
 	public static final RegistryObject<MenuType<BackpackGUIMenu>> BACKPACK_GUI = REGISTRY.register("backpack_gui",
 			() -> IForgeMenuType.create(BackpackGUIMenu::new));
+	public static final RegistryObject<MenuType<ArcFurnaceGUIMenu>> ARC_FURNACE_GUI = REGISTRY.register("arc_furnace_gui",
+			() -> IForgeMenuType.create(ArcFurnaceGUIMenu::new));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.jopnopsexpanse.init;
 
+import net.mcreator.jopnopsexpanse.client.gui.ArcFurnaceGUIScreen;
 import net.mcreator.jopnopsexpanse.client.gui.BackpackGUIScreen;
 import net.mcreator.jopnopsexpanse.client.gui.WickerBasketGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -16,6 +17,7 @@ public class JopnopsExpanseModScreens {
 			MenuScreens.m_96206_(JopnopsExpanseModMenus.WICKER_BASKET_GUI.get(),
 					WickerBasketGUIScreen::new);
 			MenuScreens.m_96206_(JopnopsExpanseModMenus.BACKPACK_GUI.get(), BackpackGUIScreen::new);
+			MenuScreens.m_96206_(JopnopsExpanseModMenus.ARC_FURNACE_GUI.get(), ArcFurnaceGUIScreen::new);
 		});
 	}
 }

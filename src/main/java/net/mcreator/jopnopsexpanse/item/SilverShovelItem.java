@@ -1,0 +1,38 @@
+package net.mcreator.jopnopsexpanse.item;
+
+import net.mcreator.jopnopsexpanse.init.JopnopsExpanseModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverShovelItem extends ShovelItem {
+	public SilverShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 280;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JopnopsExpanseModItems.SILVER_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.jopnopsexpanse.item;
+
+import net.mcreator.jopnopsexpanse.init.JopnopsExpanseModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StoneSwordItem extends SwordItem {
+	public StoneSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 131;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JopnopsExpanseModBlocks.ROCK.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

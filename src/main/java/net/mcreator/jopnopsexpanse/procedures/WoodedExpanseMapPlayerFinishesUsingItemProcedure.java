@@ -1,0 +1,9 @@
+package net.mcreator.jopnopsexpanse.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class WoodedExpanseMapPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		ExpanseTravelProcedure.execute(entity, "wooded");
+	}
+}

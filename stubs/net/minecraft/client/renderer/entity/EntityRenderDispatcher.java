@@ -1,0 +1,17 @@
+// Stand-in of the game's EntityRenderDispatcher.
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	public Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's Registry.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's MobEffect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

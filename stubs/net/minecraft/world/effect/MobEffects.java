@@ -1,0 +1,6 @@
+// Stand-in of the game's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19604_ = new MobEffect();
+}
