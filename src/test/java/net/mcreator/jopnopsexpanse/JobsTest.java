@@ -295,6 +295,8 @@ class JobsTest {
 		basket.m_6227_(basket.m_49966_(), level, ground, player, InteractionHand.MAIN_HAND, null);
 		assertInstanceOf(WickerBasketGUIMenu.class, player.f_36096_);
 		assertEquals(ROPE.get(), player.f_36096_.m_38853_(0).m_7993_().m_41720_());
+		level.m_46961_(ground, false);
+		assertEquals(ROPE.get(), find(net.minecraft.world.entity.item.ItemEntity.class).m_32055_().m_41720_());
 	}
 
 	@Test
