@@ -271,6 +271,7 @@ class JobsTest {
 		useOn(YAK_SPAWN_EGG.get(), new BlockPos(0, 0, 3));
 		YakEntity yak = find(YakEntity.class);
 		hold(SLINGSHOT.get()).m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.m_21205_().m_41773_());
 		StoneEntity stone = find(StoneEntity.class);
 		assertEquals(JopnopsExpanseModBlocks.ROCK.get().m_5456_(), stone.m_7846_().m_41720_());
 		player.m_6034_(0, -1.6, 0);

@@ -19,6 +19,7 @@ public class SlingshotItem extends Item {
 			StoneEntity stone = new StoneEntity(world, entity);
 			stone.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1.5f, 1f);
 			world.m_7967_(stone);
+			entity.m_21120_(hand).m_41622_(1, entity, e -> e.m_21190_(hand));
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
