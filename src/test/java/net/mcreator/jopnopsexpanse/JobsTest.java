@@ -312,6 +312,8 @@ class JobsTest {
 		assertTrue(player.m_21205_().m_41783_().m_128441_("Items"));
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(SALT.get(), player.f_36096_.m_38853_(0).m_7993_().m_41720_());
+		assertFalse(player.f_36096_.m_38853_(36).m_8010_(player));
+		assertFalse(player.f_36096_.m_38853_(1).m_5857_(player.m_21205_()));
 	}
 
 	@Test

@@ -36,13 +36,23 @@ public class BackpackGUIMenu extends AbstractContainerMenu {
 		ContainerHelper.m_18980_(this.stack.m_41784_(), items);
 		for (int si = 0; si < 9; ++si) {
 			this.container.m_6836_(si, items.get(si));
-			this.m_38897_(new Slot(this.container, si, 8 + si * 18, 35));
+			this.m_38897_(new Slot(this.container, si, 8 + si * 18, 35) {
+				@Override
+				public boolean m_5857_(ItemStack itemstack) {
+					return itemstack != BackpackGUIMenu.this.stack;
+				}
+			});
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != BackpackGUIMenu.this.stack;
+				}
+			});
 	}
 
 	@Override
