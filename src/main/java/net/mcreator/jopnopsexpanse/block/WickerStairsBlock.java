@@ -10,4 +10,9 @@ public class WickerStairsBlock extends StairBlock {
 	public WickerStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_243772_).m_60913_(1f, 1.5f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 1.5f;
+	}
 }

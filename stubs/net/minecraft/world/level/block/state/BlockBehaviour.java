@@ -18,10 +18,14 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime;
+		float destroyTime, explosionResistance;
 		boolean hasCollision = true;
 		boolean requiresCorrectToolForDrops;
 
@@ -45,6 +49,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
