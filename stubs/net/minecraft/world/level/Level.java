@@ -48,7 +48,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		m_8055_(pos).m_60734_().m_6810_(m_8055_(pos), this, pos, state, false);
+		BlockState old = m_8055_(pos);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
