@@ -22,7 +22,7 @@ public class BlockState {
 	}
 
 	private BlockBehaviour.Properties properties() {
-		return ((BlockBehaviour) owner).f_60439_;
+		return owner.f_60439_;
 	}
 
 	public Block m_60734_() {
