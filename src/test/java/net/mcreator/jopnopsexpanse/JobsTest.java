@@ -348,7 +348,7 @@ class JobsTest {
 	}
 
 	@Test
-	void blockItemsPlaceTheirBlocksAndDoorsArDoubleHigh() {
+	void blockItemsPlaceTheirBlocksAndDoorsAreDoubleHigh() {
 		useOn(ROCK.get(), ground);
 		assertEquals(JopnopsExpanseModBlocks.ROCK.get(), block(ground));
 		useOn(WOODEN_DOOR.get(), ground);
