@@ -94,7 +94,7 @@ public abstract class Entity {
 		level.m_8055_(pos).m_60682_(level, pos, this);
 	}
 
-	public boolean m_20191_(double x, double y, double z) {
+	public boolean boxContains(double x, double y, double z) {
 		double half = type.m_20678_() / 2 + 0.3;
 		return Math.abs(x - this.x) <= half && Math.abs(z - this.z) <= half && y >= this.y - 0.3 && y <= this.y + type.m_20679_() + 0.3;
 	}

@@ -44,7 +44,7 @@ public abstract class Projectile extends Entity {
 		for (int step = 1; step <= 4 && !m_213877_(); step++) {
 			double x = m_20185_() + motion.f_82479_ / 4, y = m_20186_() + motion.f_82480_ / 4, z = m_20189_() + motion.f_82481_ / 4;
 			for (Entity entity : m_9236_().m_8583_()) {
-				if (entity != this && entity != owner && entity instanceof LivingEntity && entity.m_20191_(x, y, z)) {
+				if (entity != this && entity != owner && entity instanceof LivingEntity && entity.boxContains(x, y, z)) {
 					m_6532_(new EntityHitResult(entity));
 					return;
 				}
